@@ -3,6 +3,7 @@ package org.zenletix;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.pm.PermissionInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,7 @@ public class RTest {
 
     @Test
     public void declaresSignaturePermission() throws Exception {
-        assertEquals(2, RuntimeEnvironment.getApplication().getPackageManager()
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, RuntimeEnvironment.getApplication().getPackageManager()
                 .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
     }
 }
